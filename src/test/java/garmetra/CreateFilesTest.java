@@ -6,12 +6,19 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import eldenor.TreeInfo;
 
 public class CreateFilesTest {
     static final String DATA = "src/test/resources/weather.arff";
+
+    @Before
+    public void removeOutputs() {
+        new File("treeLog.txt").delete();
+        new File("Origin.txt").delete();
+    }
 
     @Test
     public void writesTreeAndData() throws Exception {
@@ -22,8 +29,6 @@ public class CreateFilesTest {
 
     @Test
     public void writesNothingWhenTreeFails() throws Exception {
-        new File("treeLog.txt").delete();
-        new File("Origin.txt").delete();
         CreateFiles.outFile("missing.arff");
         assertFalse(new File("treeLog.txt").exists() || new File("Origin.txt").exists());
     }
