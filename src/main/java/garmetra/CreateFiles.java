@@ -1,7 +1,6 @@
 package garmetra;
 
 import java.io.BufferedReader;
-import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.io.PrintWriter;
 import java.util.logging.Level;
@@ -15,7 +14,7 @@ import eldenor.TreeInfo;
  * outFile writes files containing tree and original data
  */
 public class CreateFiles {
-    public static void outFile(String origin) throws FileNotFoundException{
+    public static void outFile(String origin) throws Exception{
         try {
             // The tree is built before any file is opened, so if it throws, neither output file is
             // written. Unsupported attribute types produce the text Invalid instead.
@@ -23,6 +22,7 @@ public class CreateFiles {
             // create Instances object of the Original data
             BufferedReader reader = new BufferedReader(new FileReader(origin));
             Instances data = new Instances(reader);
+            reader.close();
             // output tree info file
             PrintWriter outFile = new PrintWriter("treeLog.txt");
                 outFile.println(treeLog);
@@ -32,8 +32,9 @@ public class CreateFiles {
                 outFile.println(data);
             outFile.close();
         } catch (Exception ex) {
-            // All failures end here and are only logged, so the method returns normally.
+            // Failures are logged and passed on to the caller.
             Logger.getLogger(CreateFiles.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
     }
 }

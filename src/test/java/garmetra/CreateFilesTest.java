@@ -29,7 +29,7 @@ public class CreateFilesTest {
 
     @Test
     public void writesNothingWhenTreeFails() throws Exception {
-        CreateFiles.outFile("missing.arff");
+        assertThrows(Exception.class, () -> CreateFiles.outFile("missing.arff"));
         assertFalse(new File("treeLog.txt").exists() || new File("Origin.txt").exists());
     }
 }
