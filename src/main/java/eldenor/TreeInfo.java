@@ -20,7 +20,6 @@ public class TreeInfo {
         J48 temp = new J48();
                 try{
                     temp.buildClassifier(data); 
-                    temp.graph();
                     tree = temp.graph();
                 }
                 catch(UnsupportedAttributeTypeException e){
