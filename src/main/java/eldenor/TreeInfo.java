@@ -17,10 +17,10 @@ public class TreeInfo {
             if (data.classIndex() == -1)
             data.setClassIndex(data.numAttributes() - 1);
         String tree;
-        J48 temp = new J48();
+        J48 classifier = new J48();
                 try{
-                    temp.buildClassifier(data); 
-                    tree = temp.graph();
+                    classifier.buildClassifier(data); 
+                    tree = classifier.graph();
                 }
                 catch(UnsupportedAttributeTypeException e){
                 // Only attribute types J48 cannot handle map to Invalid. Any other build error
